@@ -20,24 +20,24 @@ public class HiRCALevel2Text {
         HiRCAHumanError obj = new HiRCAHumanError();
 
         //to read the HiRCA step
-        WebElement PageTitle = wait.until(ExpectedConditions.visibilityOfElementLocated(obj.PageTitle));
-        String title2 = PageTitle.getText();
+        WebElement title = wait.until(ExpectedConditions.visibilityOfElementLocated(obj.PageTitle));
+        String titleText = title.getText();
         // A mismatch is only recorded, so the later checks still run.
-        softly.assertThat(title2)
+        softly.assertThat(titleText)
                 .as("test data")
                 .contains("Step 2: Layers of Protection Failure Inquiry");
 
         //to read page question
-        WebElement PageQuestion = wait.until(ExpectedConditions.visibilityOfElementLocated(PageQuestionBefore20));
-        String question2 = PageQuestion.getText();
-        softly.assertThat(question2)
+        WebElement questionBefore20 = wait.until(ExpectedConditions.visibilityOfElementLocated(PageQuestionBefore20));
+        String questionBefore20Text = questionBefore20.getText();
+        softly.assertThat(questionBefore20Text)
                 .as("test data")
                 .contains("Were there LOPs in place to prevent the triggering event?");
 
         //to read page question
         WebElement question = wait.until(ExpectedConditions.visibilityOfElementLocated(obj.PageQuestion));
-        String question1 = question.getText();
-        softly.assertThat(question1)
+        String questionText = question.getText();
+        softly.assertThat(questionText)
                 .as("test data")
                 .contains("[2.0] What were the failed LOPs (3 max) that caused this event to happen?");
 
